@@ -1,0 +1,7 @@
+// Stand-in for the ad service's SDK: only the banner size the app asks for.
+package com.google.android.gms.ads;
+
+public class AdSize {
+
+    public static final AdSize SMART_BANNER = new AdSize();
+}
