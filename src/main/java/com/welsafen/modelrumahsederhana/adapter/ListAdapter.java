@@ -1,6 +1,7 @@
 package com.welsafen.modelrumahsederhana.adapter;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -15,12 +16,10 @@ import com.welsafen.modelrumahsederhana.R;
  */
 public class ListAdapter extends ArrayAdapter<String> {
 
-    private final Activity context;
     private final Integer[] imageId;
 
     public ListAdapter(Activity context, String[] judul, Integer[] imageId, String[] urL) {
         super(context, R.layout.list_row, judul);
-        this.context = context;
         this.imageId = imageId;
     }
 
@@ -28,7 +27,7 @@ public class ListAdapter extends ArrayAdapter<String> {
     public View getView(int position, View view, ViewGroup parent) {
         View rowView = view;
         if (rowView == null) {
-            rowView = context.getLayoutInflater().inflate(R.layout.list_row, parent, false);
+            rowView = LayoutInflater.from(getContext()).inflate(R.layout.list_row, parent, false);
         }
         TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);
         ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
