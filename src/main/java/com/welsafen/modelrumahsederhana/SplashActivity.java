@@ -19,6 +19,7 @@ public class SplashActivity extends AppCompatActivity {
      * Delay in milliseconds: 4000 ms is 4 seconds before leaving the splash screen.
      */
     private static int SPLASH_TIME_OUT = 4000;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +50,7 @@ public class SplashActivity extends AppCompatActivity {
         });
         requestNewInterstitial();
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(SplashActivity.this, MenuActivity.class);
@@ -65,6 +66,13 @@ public class SplashActivity extends AppCompatActivity {
             }
         }, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early (back) must not open the menu later.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void requestNewInterstitial(){
