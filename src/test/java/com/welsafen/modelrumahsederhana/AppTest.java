@@ -60,13 +60,13 @@ public class AppTest {
         menu.findViewById(button).performClick();
         Activity list = start(next(menu));
         assertEquals(title, list.getTitle().toString());
-        ListView listView = (ListView) list.findViewById(R.id.list_view);
+        ListView listView = list.findViewById(R.id.list_view);
         assertEquals(titles.length, listView.getAdapter().getCount());
         List<Intent> started = new ArrayList<>();
         for (int i = 0; i < titles.length; i++) {
             View row = listView.getAdapter().getView(i, null, listView);
             assertEquals(titles[i], ((TextView) row.findViewById(R.id.txt)).getText().toString());
-            ImageView image = (ImageView) row.findViewById(R.id.img);
+            ImageView image = row.findViewById(R.id.img);
             assertEquals(ROW_IMAGES[i], shadowOf(image.getDrawable()).getCreatedFromResId());
             listView.performItemClick(row, i, i);
             Intent intent = next(list);
@@ -158,7 +158,7 @@ public class AppTest {
         urls.addAll(Arrays.asList(new Main2Activity().urL));
         for (String url : urls) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), Content.class).putExtra("url", url);
-            WebView webView = (WebView) start(intent).findViewById(R.id.webView);
+            WebView webView = start(intent).findViewById(R.id.webView);
             assertEquals(url, shadowOf(webView).getLastLoadedUrl());
             webView.getContext().getAssets().open(url.substring("file:///android_asset/".length())).close();
         }

@@ -29,8 +29,8 @@ public class ListAdapter extends ArrayAdapter<String> {
         if (rowView == null) {
             rowView = LayoutInflater.from(getContext()).inflate(R.layout.list_row, parent, false);
         }
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
+        TextView txtTitle = rowView.findViewById(R.id.txt);
+        ImageView imageView = rowView.findViewById(R.id.img);
         txtTitle.setText(getItem(position));
         imageView.setImageResource(imageId[position]);
         return rowView;
